@@ -2,7 +2,6 @@ package com.fendedex.app.chatroom.messageview;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import com.fendedex.app.R;
@@ -35,9 +34,9 @@ public class RWCGladiusNearsightedView extends RWCEphemeridSpanishView {
     private void initView() {
         // Inflating with this as root attaches the layout to this view, so the lookups below
         // search its children.
-        View view = LayoutInflater.from(getContext()).inflate(R.layout.rwc_cooperativize_amphigamous_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        msgText = (TextView) view.findViewById(R.id.msg_text);
+        LayoutInflater.from(getContext()).inflate(R.layout.rwc_cooperativize_amphigamous_view, this);
+        username = findViewById(R.id.username);
+        msgText = findViewById(R.id.msg_text);
     }
 
     /**
