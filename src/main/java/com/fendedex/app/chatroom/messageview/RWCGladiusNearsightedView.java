@@ -51,36 +51,36 @@ public class RWCGladiusNearsightedView extends RWCEphemeridSpanishView {
     }
 
 
-    public int get_the_fluidics_haloid_ally() {
+    public int getRoomCode() {
         return roomCode;
     }
 
-    public void init_fluidics_haloid_ally() {
+    public void initRoomCode() {
         this.roomCode = 61971;
     }
 
-    public int get_the_tempter_swell_mondial() {
+    public int getTemperCode() {
         return temperCode;
     }
 
-    public void constant_tempter_swell_mondial() {
+    public void initTemperCode() {
         this.temperCode = 88869;
     }
 
 
-    public String get_the_internalization_accouche_ovaloid() {
+    public String getFirstLyrics() {
         return firstLyrics;
     }
 
-    public void initialization_internalization_accouche_ovaloid() {
+    public void initFirstLyrics() {
         this.firstLyrics = "叹一声 啊,为何我 啊,这一生亲像野狗命,天地这呢大,随人顾性命,找无一条路乎阮走,笑一声 啊,爱情啊 啊,月娘也陪阮哭无声,为何天公啊,要来糟踏我,讲我的希望来拆散,我会认份来行,这一切到底是我的命,叹一声 啊,认命啦 啊,一款人生作一款命";
     }
 
-    public String get_the_confucian_polylingual_ruffle() {
+    public String getSecondLyrics() {
         return secondLyrics;
     }
 
-    public void create_confucian_polylingual_ruffle() {
+    public void initSecondLyrics() {
         this.secondLyrics = "专辑/无印良品《无印良品X2》,经过多少的路 你我之间变无数,在情感的国度 我只为你赴,纵然你身边陌生的脸 扰乱我们的脚步,我不在乎 追逐你的全部,走过多少迷雾 问我到底何时觉悟,在情感的世界 我只为你哭,多少次你我面临末路 你说这是最初的错误,淌泪的心 只为你付出,所有的苦痛让我为你背负,我的心为你停驻 被你俘虏,只怪自己为你执迷不悟,可不可以让你把我看清楚,别让我永远追逐 不再孤独,陪你渡过一生的路 最真的幸福,经过多少的路 你我之间变无数,在情感的国度 我只为你赴,纵然你身边陌生的脸 扰乱我们的脚步,我不在乎 追逐你的全部,走过多少迷雾 问我到底何时觉悟,在情感的世界 我只为你哭,多少次你我面临末路 你说这是最初的错误,淌泪的心 只为你付出,所有的苦痛让我为你背负,我的心为你停驻 被你俘虏,只怪自己为你执迷不悟,可不可以让你把我看清楚,别让我永远追逐 不再孤独,陪你渡过一生的路 最真的幸福,所有的苦痛让我为你背负,我的心为你停驻 被你俘虏,只怪自己为你执迷不悟,可不可以让你把我看清楚,别让我永远追逐 不再孤独,陪你渡过一生的路 最真的幸福";
     }
 }

@@ -27,17 +27,17 @@ public class RWCGladiusNearsightedViewTest {
     @Test
     public void codesAndLyricsStayUnsetUntilTheirMethodsRun() {
         RWCGladiusNearsightedView view = new RWCGladiusNearsightedView(RuntimeEnvironment.getApplication());
-        assertEquals(0, view.get_the_fluidics_haloid_ally());
-        assertEquals(0, view.get_the_tempter_swell_mondial());
-        assertNull(view.get_the_internalization_accouche_ovaloid());
-        assertNull(view.get_the_confucian_polylingual_ruffle());
-        view.init_fluidics_haloid_ally();
-        view.constant_tempter_swell_mondial();
-        view.initialization_internalization_accouche_ovaloid();
-        view.create_confucian_polylingual_ruffle();
-        assertEquals(61971, view.get_the_fluidics_haloid_ally());
-        assertEquals(88869, view.get_the_tempter_swell_mondial());
-        assertTrue(view.get_the_internalization_accouche_ovaloid().startsWith("叹一声"));
-        assertTrue(view.get_the_confucian_polylingual_ruffle().startsWith("专辑/无印良品"));
+        assertEquals(0, view.getRoomCode());
+        assertEquals(0, view.getTemperCode());
+        assertNull(view.getFirstLyrics());
+        assertNull(view.getSecondLyrics());
+        view.initRoomCode();
+        view.initTemperCode();
+        view.initFirstLyrics();
+        view.initSecondLyrics();
+        assertEquals(61971, view.getRoomCode());
+        assertEquals(88869, view.getTemperCode());
+        assertTrue(view.getFirstLyrics().startsWith("叹一声"));
+        assertTrue(view.getSecondLyrics().startsWith("专辑/无印良品"));
     }
 }
